@@ -1,0 +1,8 @@
+package com.ralbetec.babybus.intelligenceisland;
+
+/**
+ * Has no fields or methods, so it adds no behaviour.
+ */
+public class XXXSoundResourceDecoder {
+
+}
