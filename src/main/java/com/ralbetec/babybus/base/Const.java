@@ -1,4 +1,4 @@
-package com.ralbetec.babybus.intelligenceisland;
+package com.ralbetec.babybus.base;
 
 import android.app.Activity;
 
