@@ -29,6 +29,7 @@ public class Game {
 	public final Main main;
 
 	private Game(Intent intent) {
+		Director.getInstance().end();
 		controller = Robolectric.buildActivity(Main.class, intent).setup();
 		main = controller.get();
 	}
@@ -36,6 +37,7 @@ public class Game {
 	/** A first start: nothing stored, the game's shared state as in a new process. */
 	public static Game fresh() {
 		RuntimeEnvironment.getApplication().getSharedPreferences("babybus", 0).edit().clear().commit();
+		Director.getInstance().attach(RuntimeEnvironment.getApplication());
 		Island_CommonUtil.WELCOME_PLACE = 0;
 		Island_CommonUtil.WELCOME_EARTH = 0;
 		Island_CommonUtil.BEACH_ISLOCKED = Island_CommonUtil.ICEBERG_ISLOCKED = true;
@@ -91,6 +93,39 @@ public class Game {
 		tap(p[0], p[1]);
 	}
 
+	/** The layer's children of a type, in drawing order. */
+	public <T> java.util.List<T> children(Class<T> type) {
+		java.util.List<T> out = new java.util.ArrayList<T>();
+		for (Node n : layer().getChildren())
+			if (type.isInstance(n))
+				out.add(type.cast(n));
+		return out;
+	}
+
+	/** The tray places of plates 1 to 4 and the board's quadrants 1 to 4 (800x480 base). */
+	public static final float[][] TRAY = { { 560, 260 }, { 690, 260 }, { 560, 130 }, { 690, 130 } };
+	public static final float[][] PLACE = { { 170, 315 }, { 350, 315 }, { 170, 135 }, { 350, 135 } };
+
+	/** 1 on the 800x480 base, 1.6 on 1280x768: the position tables' factor. */
+	public static float s() {
+		return Const.BASE_WIDTH / 800f;
+	}
+
+	/** Drags a plate from the tray to a quadrant (both 1 to 4). */
+	public void place(int plate, int quadrant) {
+		drag(TRAY[plate - 1][0] * s(), TRAY[plate - 1][1] * s(), PLACE[quadrant - 1][0] * s(), PLACE[quadrant - 1][1] * s());
+		idle(0.3);
+	}
+
+	/** Puts each plate of LevelConst.answer[level] in its quadrant and turns it as the answer says. */
+	public void solve(int level) {
+		for (int q = 0; q < 4; q++) {
+			place(LevelConst.answer[level][q][0], q + 1);
+			for (int t = 0; t < LevelConst.answer[level][q][1]; t++)
+				tap(PLACE[q][0] * s(), PLACE[q][1] * s());
+		}
+	}
+
 	/** A drag in small steps from one point to another, in base coordinates. */
 	public void drag(float x1, float y1, float x2, float y2) {
 		send(MotionEvent.ACTION_DOWN, x1, y1);
@@ -98,5 +133,13 @@ public class Game {
 			send(MotionEvent.ACTION_MOVE, x1 + (x2 - x1) * i / 20, y1 + (y2 - y1) * i / 20);
 		send(MotionEvent.ACTION_UP, x2, y2);
 		idle(0.05);
+	}
+
+	/** The child of the running layer at a point in base coordinates, or null. */
+	public Node childAt(float x, float y) {
+		for (Node n : layer().getChildren())
+			if (n.getPositionX() == x && n.getPositionY() == y)
+				return n;
+		return null;
 	}
 }

@@ -38,7 +38,7 @@ public class LevelLayer extends SYLayerAd {
 		bo.addBackground(Textures.levelbg, this);
 		bo.addLevelCard();
 		bo.addBtn();	
-		if(Island_CommonUtil.LEVEL<Island_CommonUtil.LEVEL+15||Island_CommonUtil.levelpage == 1)
+		if(Island_CommonUtil.LEVEL<Island_CommonUtil.WELCOME_PLACE*30+15||Island_CommonUtil.levelpage == 1)
 			bo.addPrompt("blue.png", "blank.png");			
 		else{
 			bo.addPrompt("blank.png", "blue.png");
