@@ -21,11 +21,7 @@ public class BaseRulesTest {
 
 	@Test
 	public void aButtonFiresOnlyWhenTheTouchEndsOnItAndNotWhileDisabled() {
-		Game g = Game.fresh();
-		g.tap(400, 200);
-		g.idle(0.5);
-		g.tap(400, 300);
-		g.idle(0.5);
+		Game g = Game.fresh().levelScreen();
 		g.drag(40, 440, 40, 250);
 		g.idle(0.5);
 		assertEquals("LevelLayer", g.layerName());

@@ -93,6 +93,18 @@ public class Game {
 		tap(p[0], p[1]);
 	}
 
+	/** A tap, then half a second of the engine: long enough for a change of screen. */
+	public Game go(float x, float y) {
+		tap(x, y);
+		idle(0.5);
+		return this;
+	}
+
+	/** From the box start screen to the level screen of the current place. */
+	public Game levelScreen() {
+		return go(400, 200).go(400, 300);
+	}
+
 	/** The layer's children of a type, in drawing order. */
 	public <T> java.util.List<T> children(Class<T> type) {
 		java.util.List<T> out = new java.util.ArrayList<T>();

@@ -34,11 +34,7 @@ public class HelpTest {
 		Island_CommonUtil.WELCOME_PLACE = place;
 		Island_CommonUtil.BEACH_ISLOCKED = Island_CommonUtil.ICEBERG_ISLOCKED = false;
 		Island_SharePreUtil.setValue("LEVEL", place * 30);
-		g.tap(400, 200);
-		g.idle(0.5);
-		g.tap(400, 300);
-		g.idle(0.5);
-		g.tap(g.children(LevelLayer_Levels.class).get(0));
+		g.levelScreen().tap(g.children(LevelLayer_Levels.class).get(0));
 		g.idle(0.5);
 		return g;
 	}
@@ -67,8 +63,7 @@ public class HelpTest {
 		g.tap(40, 360);
 		g.idle(2.5);
 		assertTrue(g.layer().getChild(TagConst.PLATE_1).isVisible());
-		g.tap(40, 440);
-		g.idle(0.5);
+		g.go(40, 440);
 		assertEquals("LevelLayer", g.layerName());
 	}
 

@@ -26,14 +26,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class LevelTest {
 
-	private static Game levelScreen(Game g) {
-		g.tap(400, 200);
-		g.idle(0.5);
-		g.tap(400, 300);
-		g.idle(0.5);
-		return g;
-	}
-
 	private static String text(Node card, int child) {
 		return ((AtlasLabel) card.getChildren().get(child)).getText();
 	}
@@ -60,7 +52,7 @@ public class LevelTest {
 		Island_SharePreUtil.setValue("LEVEL", 31);
 		Island_SharePreUtil.setValue(Island_SharePreUtil.LEVEL_TIME[30][0], 3);
 		Island_SharePreUtil.setValue(Island_SharePreUtil.LEVEL_TIME[30][1], 7);
-		levelScreen(g);
+		g.levelScreen();
 		List<LevelLayer_Levels> cards = g.children(LevelLayer_Levels.class);
 		assertEquals(30, cards.size());
 		for (int i = 0; i < 30; i++)
@@ -73,7 +65,7 @@ public class LevelTest {
 
 	@Test
 	public void aLongSwipeTurnsThePageAndItsPromptAShortOneDoesNot() {
-		Game g = levelScreen(Game.fresh());
+		Game g = Game.fresh().levelScreen();
 		Node first = g.children(LevelLayer_Levels.class).get(0);
 		float x = first.getPositionX();
 		g.drag(600, 240, 450, 240);
@@ -96,7 +88,7 @@ public class LevelTest {
 		Game g = Game.fresh();
 		Island_CommonUtil.LEVEL = 20;
 		Island_CommonUtil.levelpage = 2;
-		levelScreen(g);
+		g.levelScreen();
 		assertEquals(2, Island_CommonUtil.levelpage);
 		assertTrue(g.children(LevelLayer_Levels.class).get(0).getPositionX() < 0);
 		assertSame(blue(), secondPrompt(g));
@@ -104,17 +96,15 @@ public class LevelTest {
 
 	@Test
 	public void theSoundButtonMutesTheMusicAndBackOpensTheMutedWelcomeScreen() {
-		Game g = levelScreen(Game.fresh());
+		Game g = Game.fresh().levelScreen();
 		g.tap(760, 440);
 		assertFalse(SoundBtn.soundOn);
 		assertEquals(0, AudioManager.getBackgroundVolume(), 0);
-		g.tap(40, 440);
-		g.idle(0.5);
+		g.go(40, 440);
 		assertEquals("WelcomeLayer", g.layerName());
 		assertEquals(R.raw.welcomebg, AudioManager.getBackgroundMusic());
 		assertEquals(0, AudioManager.getBackgroundVolume(), 0);
-		g.tap(400, 300);
-		g.idle(0.5);
+		g.go(400, 300);
 		g.tap(760, 440);
 		assertTrue(SoundBtn.soundOn);
 		assertEquals(1, AudioManager.getBackgroundVolume(), 0);

@@ -20,17 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
 
-	private static Game levelScreen() {
-		Game g = Game.fresh();
-		g.tap(400, 200);
-		g.idle(0.5);
-		g.tap(400, 300);
-		g.idle(0.5);
-		return g;
-	}
-
 	private static Game play(int card) {
-		Game g = levelScreen();
+		Game g = Game.fresh().levelScreen();
 		g.tap(g.children(LevelLayer_Levels.class).get(card));
 		g.idle(0.5);
 		return g;
@@ -50,7 +41,7 @@ public class PlayTest {
 
 	@Test
 	public void solvingALevelShowsTheWinPanelStoresTheTimeAndUnlocksTheNextCard() {
-		Game g = levelScreen();
+		Game g = Game.fresh().levelScreen();
 		assertTrue(locked(g.children(LevelLayer_Levels.class).get(5)));
 		g.tap(g.children(LevelLayer_Levels.class).get(0));
 		g.idle(0.5);
@@ -140,11 +131,7 @@ public class PlayTest {
 		Island_SharePreUtil.setValue(Island_SharePreUtil.LEVEL_TIME[0][0], 0);
 		Island_SharePreUtil.setValue(Island_SharePreUtil.LEVEL_TIME[0][1], 2);
 		Island_SharePreUtil.setValue("LEVEL", 1);
-		g.tap(400, 200);
-		g.idle(0.5);
-		g.tap(400, 300);
-		g.idle(0.5);
-		g.tap(g.children(LevelLayer_Levels.class).get(0));
+		g.levelScreen().tap(g.children(LevelLayer_Levels.class).get(0));
 		g.idle(5);
 		g.solve(0);
 		g.idle(8);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralbetec.babybus.intelligenceisland.util.Island_CommonUtil;
 import com.ralbetec.babybus.intelligenceisland.util.Island_SharePreUtil;
-import com.wiyun.engine.nodes.Node;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,7 @@ public class TutorialTest {
 	@Test
 	public void theShowButtonPlaysLevelOneStepByStepAndPlayGoesBack() {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-		Game g = Game.fresh();
-		g.tap(400, 200);
-		g.idle(0.5);
-		g.tap(150, 440);
-		g.idle(0.5);
+		Game g = Game.fresh().go(400, 200).go(150, 440);
 		assertEquals("GameLayer", g.layerName());
 		assertTrue(Island_CommonUtil.ISSHOW);
 		assertFalse(g.layer().getChild(TagConst.GAME_BACKBTN).isVisible());
@@ -60,10 +55,7 @@ public class TutorialTest {
 		assertNull(g.layer().getChild(TagConst.HANDTOUCH_3));
 		g.idle(8);
 		assertEquals(0, Island_SharePreUtil.getValueInt("LEVEL"));
-		Node play = g.layer().getChildren().stream().filter(n -> n.getPositionX() == 760 && n.getPositionY() == 40)
-				.findFirst().get();
-		g.tap(play);
-		g.idle(0.5);
+		g.go(760, 40);
 		assertEquals("WelcomeLayer", g.layerName());
 		assertFalse(Island_CommonUtil.ISSHOW);
 	}

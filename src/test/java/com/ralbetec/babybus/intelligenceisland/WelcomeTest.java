@@ -23,10 +23,7 @@ import java.util.Collections;
 public class WelcomeTest {
 
 	private static Game welcome() {
-		Game g = Game.fresh();
-		g.tap(400, 200);
-		g.idle(0.5);
-		return g;
+		return Game.fresh().go(400, 200);
 	}
 
 	private static int animals(Game g) {
@@ -55,10 +52,7 @@ public class WelcomeTest {
 		assertEquals(5, animals(g));
 		assertNull(g.layer().getChild(TagConst.WELCOME_SNOW));
 		assertEquals(R.raw.welcomebg, AudioManager.getBackgroundMusic());
-		g.tap(400, 300);
-		g.idle(0.5);
-		g.tap(40, 440);
-		g.idle(0.5);
+		g.go(400, 300).go(40, 440);
 		assertEquals("WelcomeLayer", g.layerName());
 		assertEquals(1, Collections.frequency(AudioManager.getPlayedEffects(), R.raw.saytitle));
 	}
