@@ -40,10 +40,6 @@ public abstract class Action {
 		return target;
 	}
 
-	public int getTag() {
-		return tag;
-	}
-
 	public abstract boolean isDone();
 
 	/** Starts on the node; called by Node.runAction. */

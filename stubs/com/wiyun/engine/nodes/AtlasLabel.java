@@ -5,13 +5,11 @@ package com.wiyun.engine.nodes;
 import com.wiyun.engine.opengl.Texture2D;
 
 public class AtlasLabel extends Node {
-	private final Texture2D texture;
 	private final CharMap map;
 	private String text;
 	private float width, height;
 
 	protected AtlasLabel(String text, Texture2D texture, CharMap map) {
-		this.texture = texture;
 		this.map = map;
 		anchorX = anchorY = 0.5f;
 		setText(text);
@@ -34,10 +32,6 @@ public class AtlasLabel extends Node {
 
 	public String getText() {
 		return text;
-	}
-
-	public Texture2D getTexture() {
-		return texture;
 	}
 
 	@Override

@@ -51,7 +51,6 @@ public class Director {
 	private Scene running;
 	private boolean paused, ticking, surfaceCreated;
 	private long lastStep;
-	private int scaleMode;
 	private float baseWidth, baseHeight, surfaceWidth, surfaceHeight;
 
 	private final Runnable step = new Runnable() {
@@ -96,8 +95,8 @@ public class Director {
 		listeners.add(l);
 	}
 
+	/** The base size is always stretched over the surface here. */
 	public void setScaleMode(int mode) {
-		scaleMode = mode;
 	}
 
 	public void setBaseSize(int width, int height) {

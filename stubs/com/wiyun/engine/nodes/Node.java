@@ -24,10 +24,6 @@ public class Node {
 		this.tag = tag;
 	}
 
-	public int getTag() {
-		return tag;
-	}
-
 	public Node getParent() {
 		return parent;
 	}
@@ -144,14 +140,6 @@ public class Node {
 		this.scaleY = scaleY;
 	}
 
-	public float getScaleX() {
-		return scaleX;
-	}
-
-	public float getScaleY() {
-		return scaleY;
-	}
-
 	public void setAlpha(int alpha) {
 		this.alpha = alpha;
 	}
@@ -178,10 +166,6 @@ public class Node {
 
 	public void setTouchEnabled(boolean touchEnabled) {
 		this.touchEnabled = touchEnabled;
-	}
-
-	public boolean isTouchEnabled() {
-		return touchEnabled;
 	}
 
 	public void setTouchPriority(int touchPriority) {

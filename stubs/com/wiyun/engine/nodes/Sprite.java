@@ -1,5 +1,5 @@
 // Stand-in for WiEngine (native engine, not served): a texture, or a frame of it, centred on the
-// position; its size is the frame's.
+// position; its size is the frame's. Colour and dither change nothing, as nothing is drawn.
 package com.wiyun.engine.nodes;
 
 import com.wiyun.engine.opengl.Texture2D;
@@ -9,8 +9,6 @@ import com.wiyun.engine.types.WYRect;
 public class Sprite extends Node {
 	private Texture2D texture;
 	private WYRect rect;
-	private WYColor3B color = WYColor3B.make(255, 255, 255);
-	private boolean dither;
 
 	public Sprite(Texture2D texture) {
 		anchorX = anchorY = 0.5f;
@@ -40,15 +38,9 @@ public class Sprite extends Node {
 	}
 
 	public void setColor(WYColor3B color) {
-		this.color = color;
-	}
-
-	public WYColor3B getColor() {
-		return color;
 	}
 
 	public void setDither(boolean dither) {
-		this.dither = dither;
 	}
 
 	@Override

@@ -9,12 +9,9 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class Texture2D {
-	private final String path;
 	private final int width, height;
-	private boolean antiAlias, released;
 
-	private Texture2D(String path, int width, int height) {
-		this.path = path;
+	private Texture2D(int width, int height) {
 		this.width = width;
 		this.height = height;
 	}
@@ -26,14 +23,10 @@ public class Texture2D {
 			data.readFully(head);
 			if (head[1] != 'P' || head[2] != 'N' || head[3] != 'G' || head[12] != 'I')
 				throw new IOException("not a PNG");
-			return new Texture2D(assetPath, data.readInt(), data.readInt());
+			return new Texture2D(data.readInt(), data.readInt());
 		} catch (IOException e) {
 			throw new IllegalArgumentException("texture " + assetPath + ": " + e.getMessage(), e);
 		}
-	}
-
-	public String getPath() {
-		return path;
 	}
 
 	public int getWidth() {
@@ -45,18 +38,9 @@ public class Texture2D {
 	}
 
 	public void setAntiAlias(boolean antiAlias) {
-		this.antiAlias = antiAlias;
 	}
 
-	public boolean isAntiAlias() {
-		return antiAlias;
-	}
-
+	/** Nothing was uploaded, so there is nothing to free. */
 	public void release() {
-		released = true;
-	}
-
-	public boolean isReleased() {
-		return released;
 	}
 }

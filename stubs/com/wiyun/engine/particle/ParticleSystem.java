@@ -1,5 +1,5 @@
-// Stand-in for WiEngine's particles (native engine, not served): keeps its settings and draws no
-// particle.
+// Stand-in for WiEngine's particles (native engine, not served): draws no particle; it keeps the
+// capacity and life that the game's emitters compute their rate from.
 package com.wiyun.engine.particle;
 
 import com.wiyun.engine.nodes.Node;
@@ -7,8 +7,7 @@ import com.wiyun.engine.opengl.Texture2D;
 
 public abstract class ParticleSystem extends Node {
 	private final int maxParticleCount;
-	private float duration, life, emissionRate;
-	private Texture2D texture;
+	private float life;
 
 	protected ParticleSystem(int maxParticleCount) {
 		this.maxParticleCount = maxParticleCount;
@@ -19,11 +18,6 @@ public abstract class ParticleSystem extends Node {
 	}
 
 	public void setDuration(float duration) {
-		this.duration = duration;
-	}
-
-	public float getDuration() {
-		return duration;
 	}
 
 	public void setLifeVariance(float life, float variance) {
@@ -35,19 +29,9 @@ public abstract class ParticleSystem extends Node {
 	}
 
 	public void setEmissionRate(float emissionRate) {
-		this.emissionRate = emissionRate;
-	}
-
-	public float getEmissionRate() {
-		return emissionRate;
 	}
 
 	public void setTexture(Texture2D texture) {
-		this.texture = texture;
-	}
-
-	public Texture2D getTexture() {
-		return texture;
 	}
 
 	public void setParticleGravity(float x, float y) {
