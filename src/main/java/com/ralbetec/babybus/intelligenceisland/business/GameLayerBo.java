@@ -164,8 +164,8 @@ public class GameLayerBo extends SYBo {
 				@Override
 				public void btnTouched() {
 					// Everything the tutorial chain may have started is stopped here: the pending
-					// steps, the narration effects, and the MediaPlayer used by second(). media is
-					// still null if second() never ran.
+					// steps, the narration effects, and the MediaPlayer used by second(), which is
+					// also released. media is still null if second() never ran.
 					btnTouched = true;
 					gameLayer.unschedule(step1);
 					gameLayer.unschedule(step2);
@@ -179,6 +179,7 @@ public class GameLayerBo extends SYBo {
 					AudioManager.stopEffect(R.raw.say_6);
 					if (media != null) {
 						media.stop();
+						media.release();
 					}
 					// Clearing ISSHOW and the welcome selections makes the next entry a normal
 					// game that starts from the welcome screen.
@@ -635,7 +636,7 @@ public class GameLayerBo extends SYBo {
 			if (highMinute == Minute) {
 				// The run is finished here. The shown record is snapped to the play time before
 				// the award effects start.
-				if (highSeconds == Seconds || (highMinute - Minute) <= 6) {
+				if (highSeconds == Seconds || (highMinute - Minute) >= 6) {
 					highSeconds = Seconds;
 					addAward();
 					if (Island_CommonUtil.LEVEL == 29
@@ -754,7 +755,7 @@ public class GameLayerBo extends SYBo {
 		if (!btnTouched) {
 			gameLayer.removeChild(TagConst.BLACKBG_1, true);
 			// This narration goes through MediaPlayer, not AudioManager, and the reference is kept
-			// so the play button can stop it.
+			// so the play button can stop and release it.
 			media = MediaPlayer.create(Director.getInstance().getContext(),
 					R.raw.say_3);
 			media.start();

@@ -112,9 +112,10 @@ public class LevelLayerBo extends SYBo {
 	}
 
 
+	SYSprite prompt1 = null;
+	SYSprite prompt2 = null;
+
 	public void addPrompt(String frame1,String frame2){ 
-		SYSprite prompt1 = null;
-		SYSprite prompt2 = null;
 		if (prompt1 != null && prompt2 != null) {
 			levelLayer.removeChild(prompt1, true);
 			levelLayer.removeChild(prompt2, true);

@@ -59,9 +59,9 @@ public class WelcomeLayer extends SYLayerAd {
 		bo.addReturnButton( this);
 		bo.addAnimal();
 		bo.addShowBtn();
-		// Snow belongs only to the iceberg. The swipe handlers add and remove it as the place
-		// changes.
-		if(Island_CommonUtil.WELCOME_PLACE == LevelConst.WELCOME_ICEBERG){
+		// Snow belongs only to the unlocked iceberg. The swipe handlers add and remove it as the
+		// place changes.
+		if(Island_CommonUtil.WELCOME_PLACE == LevelConst.WELCOME_ICEBERG && Island_CommonUtil.ICEBERG_ISLOCKED==false){
 			bo.addSnow();
 		}
 		ShareNoAdBo sb = new ShareNoAdBo( );
