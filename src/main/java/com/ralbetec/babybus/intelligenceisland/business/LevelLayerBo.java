@@ -29,6 +29,11 @@ public class LevelLayerBo extends SYBo {
 	 */
 	public ArrayList<LevelLayer_Levels>		leftList		=new ArrayList<LevelLayer_Levels>();
 	public ArrayList<LevelLayer_Levels>		rightList		=new ArrayList<LevelLayer_Levels>();
+	/**
+	 * The page prompts shown now; addPrompt replaces them.
+	 */
+	SYSprite prompt1 = null;
+	SYSprite prompt2 = null;
 	public LevelLayerBo(LevelLayer layer){
 		layerName="LevelLayer";
 		levelLayer=layer;
@@ -111,9 +116,6 @@ public class LevelLayerBo extends SYBo {
 		}
 	}
 
-
-	SYSprite prompt1 = null;
-	SYSprite prompt2 = null;
 
 	public void addPrompt(String frame1,String frame2){ 
 		if (prompt1 != null && prompt2 != null) {
