@@ -8,6 +8,7 @@ import android.os.PowerManager;
 import android.view.Window;
 import android.view.WindowManager;
 
+import com.ralbetec.babybus.base.Const;
 import com.ralbetec.babybus.base.Textures;
 import com.ralbetec.babybus.base.util.ResUtil;
 import com.ralbetec.babybus.box.BoxLayer1;
@@ -59,16 +60,16 @@ public class Main extends Activity implements Director.IDirectorLifecycleListene
 		Director.getInstance().setScaleMode(1);
 		// The threshold is 614400 pixels. An 800x480 screen (384000) gets base 800x480 and PIX
 		// "800_480"; a 1280x720 screen (921600) gets 1280x768.
-		if (com.ralbetec.babybus.base.Const.WIDTH * com.ralbetec.babybus.base.Const.HEIGHT < 640 * 960) {
+		if (Const.WIDTH * Const.HEIGHT < 640 * 960) {
 			Director.getInstance().setBaseSize(800, 480);
-			com.ralbetec.babybus.base.Const.BASE_WIDTH = 800;
-			com.ralbetec.babybus.base.Const.BASE_HEIGHT = 480;
-			com.ralbetec.babybus.base.Const.PIX = com.ralbetec.babybus.base.Const.BASE_WIDTH + "_" + com.ralbetec.babybus.base.Const.BASE_HEIGHT;
+			Const.BASE_WIDTH = 800;
+			Const.BASE_HEIGHT = 480;
+			Const.PIX = Const.BASE_WIDTH + "_" + Const.BASE_HEIGHT;
 		} else {
 			Director.getInstance().setBaseSize(1280, 768);
-			com.ralbetec.babybus.base.Const.BASE_WIDTH = 1280;
-			com.ralbetec.babybus.base.Const.BASE_HEIGHT = 768;
-			com.ralbetec.babybus.base.Const.PIX = com.ralbetec.babybus.base.Const.BASE_WIDTH + "_" + com.ralbetec.babybus.base.Const.BASE_HEIGHT;
+			Const.BASE_WIDTH = 1280;
+			Const.BASE_HEIGHT = 768;
+			Const.PIX = Const.BASE_WIDTH + "_" + Const.BASE_HEIGHT;
 		}
 
 		/*
