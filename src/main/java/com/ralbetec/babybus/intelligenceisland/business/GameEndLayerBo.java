@@ -106,19 +106,19 @@ public class GameEndLayerBo extends SYBo {
 			// check below cannot fire in the same call as this one.
 			Island_CommonUtil.BEACH_ISLOCKED = false; // 解锁沙滩
 			Island_SharePreUtil.setValue("BEACH_ISLOCKED", false);
-			Island_SharePreUtil.setValue("WELCOME_PLACE", 1);
+			Island_SharePreUtil.setValue("WELCOME_PLACE", LevelConst.WELCOME_BEACH);
 			Island_SharePreUtil.setValue("WELCOME_EARTH", 240f);
 			Island_CommonUtil.BEACH_ISOPEN = true;
 		}
 
-		// Stores WELCOME_PLACE 2 and WELCOME_EARTH 120, in the same way the forest branch stores 1
-		// and 240.
+		// Stores the iceberg as WELCOME_PLACE and WELCOME_EARTH 120, in the same way the forest
+		// branch stores the beach and 240.
 		if (Island_CommonUtil.WELCOME_PLACE == LevelConst.WELCOME_BEACH // 如果沙滩全通
 				&& Island_CommonUtil.ICEBERG_ISLOCKED) // 且冰岛锁
 		{
 			Island_CommonUtil.ICEBERG_ISLOCKED = false; // 解锁冰岛
 			Island_SharePreUtil.setValue("ICEBERG_ISLOCKED", false);
-			Island_SharePreUtil.setValue("WELCOME_PLACE", 2);
+			Island_SharePreUtil.setValue("WELCOME_PLACE", LevelConst.WELCOME_ICEBERG);
 			Island_SharePreUtil.setValue("WELCOME_EARTH", 120f);
 			Island_CommonUtil.ICE_ISOPEN = true;
 		}

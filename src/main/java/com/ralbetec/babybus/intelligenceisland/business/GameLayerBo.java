@@ -185,7 +185,7 @@ public class GameLayerBo extends SYBo {
 					// game that starts from the welcome screen.
 					Island_CommonUtil.ISSHOW = false;
 					AudioManager.stopBackgroundMusic();
-					Island_CommonUtil.WELCOME_PLACE = 0;
+					Island_CommonUtil.WELCOME_PLACE = LevelConst.WELCOME_FOREST;
 					Island_CommonUtil.WELCOME_EARTH = 0;
 					gotoLayer(gameLayer, "WelcomeLayer", "loadWelcomeLayer",
 							true, true);
