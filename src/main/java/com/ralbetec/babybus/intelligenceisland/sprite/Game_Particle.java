@@ -117,163 +117,163 @@ public class Game_Particle extends SYSprite {
 	 */
 	public MoveTo moveTo1() {
 		// Both points come from the "gamelayer" position table, keyed by bo.earth followed by
-		// "movetoN". For example, when bo.earth is 2 the start key is "2moveto0" and the end key
-		// is "2moveto1". The move lasts 1 second.
-		MoveTo mt1 = MoveTo.make(1f, px("gamelayer",
+		// "movetoN". For example, when bo.earth is "forest" the start key is "forestmoveto0" and
+		// the end key is "forestmoveto1". The move lasts 1 second.
+		MoveTo move = MoveTo.make(1f, px("gamelayer",
 				bo.earth + "moveto0"), py("gamelayer", bo.earth
 				+ "moveto0"), px("gamelayer", bo.earth
 				+ "moveto1"), py("gamelayer", bo.earth
 				+ "moveto1"));
-		runAction(mt1);
+		runAction(move);
 		// Every moveTo method runs its action itself and always returns null, so callers must not
 		// use the return value.
 		return null;
 	}
 
 	public MoveTo moveTo2() {
-		MoveTo mt2 = MoveTo.make(1f, px("gamelayer",
+		MoveTo move = MoveTo.make(1f, px("gamelayer",
 				bo.earth + "moveto0"), py("gamelayer", bo.earth
 				+ "moveto0"), px("gamelayer", bo.earth
 				+ "moveto4"), py("gamelayer", bo.earth
 				+ "moveto4"));
-		runAction(mt2);
+		runAction(move);
 
 		return null;
 	}
 
 	public MoveTo moveTo3() {
-		MoveTo mt3 = MoveTo.make(1f, px("gamelayer",
+		MoveTo move = MoveTo.make(1f, px("gamelayer",
 				bo.earth + "moveto0"), py("gamelayer", bo.earth
 				+ "moveto0"), px("gamelayer", bo.earth
 				+ "moveto3"), py("gamelayer", bo.earth
 				+ "moveto3"));
-		runAction(mt3);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo4() {
-		MoveTo mt4 = MoveTo.make(1f, px("gamelayer",
+		MoveTo move = MoveTo.make(1f, px("gamelayer",
 				bo.earth + "moveto0"), py("gamelayer", bo.earth
 				+ "moveto0"), px("gamelayer", bo.earth
 				+ "moveto7"), py("gamelayer", bo.earth
 				+ "moveto7"));
-		runAction(mt4);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo5() {
-		MoveTo mt5 = MoveTo.make(1f, px("gamelayer",
+		MoveTo move = MoveTo.make(1f, px("gamelayer",
 				bo.earth + "moveto1"), py("gamelayer", bo.earth
 				+ "moveto1"), px("gamelayer", bo.earth
 				+ "moveto2"), py("gamelayer", bo.earth
 				+ "moveto2"));
-		runAction(mt5);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo6() {
-		MoveTo mt6 = MoveTo.make(1f, px("gamelayer",
+		MoveTo move = MoveTo.make(1f, px("gamelayer",
 				bo.earth + "moveto2"), py("gamelayer", bo.earth
 				+ "moveto2"), px("gamelayer", bo.earth
 				+ "moveto3"), py("gamelayer", bo.earth
 				+ "moveto3"));
-		runAction(mt6);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo7() {
 		// Same path as moveTo10, from point 1 back to point 0.
-		MoveTo MoveTo7 = MoveTo
+		MoveTo move = MoveTo
 				.make(1f, px("gamelayer", bo.earth + "moveto1"), py(
 						"gamelayer", bo.earth + "moveto1"), px("gamelayer",
 						bo.earth + "moveto0"), py("gamelayer",
 						bo.earth + "moveto0"));
-		runAction(MoveTo7);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo8() {
-		MoveTo md104 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto4"), py("gamelayer", bo.earth + "moveto4"),
 				px("gamelayer", bo.earth + "moveto5"), py("gamelayer",
 						bo.earth + "moveto5"));
-		runAction(md104);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo9() {
-		MoveTo md105 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto5"), py("gamelayer", bo.earth + "moveto5"),
 				px("gamelayer", bo.earth + "moveto1"), py("gamelayer",
 						bo.earth + "moveto1"));
-		runAction(md105);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo10() {
-		MoveTo md106 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto1"), py("gamelayer", bo.earth + "moveto1"),
 				px("gamelayer", bo.earth + "moveto0"), py("gamelayer",
 						bo.earth + "moveto0"));
-		runAction(md106);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo11() {
-		MoveTo md107 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto3"), py("gamelayer", bo.earth + "moveto3"),
 				px("gamelayer", bo.earth + "moveto6"), py("gamelayer",
 						bo.earth + "moveto6"));
-		runAction(md107);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo12() {
-		MoveTo md108 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto6"), py("gamelayer", bo.earth + "moveto6"),
 				px("gamelayer", bo.earth + "moveto7"), py("gamelayer",
 						bo.earth + "moveto7"));
-		runAction(md108);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo13() {
 
 		// Paths 0→7 (moveTo4) and 7→0 here run the same segment in opposite directions.
-		MoveTo md109 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto7"), py("gamelayer", bo.earth + "moveto7"),
 				px("gamelayer", bo.earth + "moveto0"), py("gamelayer",
 						bo.earth + "moveto0"));
-		runAction(md109);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo14() {
 
-		MoveTo md112 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto7"), py("gamelayer", bo.earth + "moveto7"),
 				px("gamelayer", bo.earth + "moveto8"), py("gamelayer",
 						bo.earth + "moveto8"));
-		runAction(md112);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo15() {
-		MoveTo md113 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto8"), py("gamelayer", bo.earth + "moveto8"),
 				px("gamelayer", bo.earth + "moveto4"), py("gamelayer",
 						bo.earth + "moveto4"));
-		runAction(md113);
+		runAction(move);
 		return null;
 	}
 
 	public MoveTo moveTo16() {
 		// Reverse of moveTo2, from point 4 back to point 0.
-		MoveTo md114 = MoveTo.make(1f, px("gamelayer", bo.earth
+		MoveTo move = MoveTo.make(1f, px("gamelayer", bo.earth
 				+ "moveto4"), py("gamelayer", bo.earth + "moveto4"),
 				px("gamelayer", bo.earth + "moveto0"), py("gamelayer",
 						bo.earth + "moveto0"));
-		runAction(md114);
+		runAction(move);
 		return null;
 	}
 }

@@ -22,7 +22,7 @@ import com.wiyun.engine.types.WYPoint;
  * empty.
  */
 public class Game_Plate extends SYSprite {
-	int i = 0;
+	int turn = 0;
 	int rotation = 0;
 	GameLayerBo bo;
 	float start_x;
@@ -37,7 +37,7 @@ public class Game_Plate extends SYSprite {
 
 	/**
 	 * For ids 1 and 4, rotation starts at 90 but is not applied here. The first tap therefore sets
-	 * the visible rotation to 180 while the turn count i becomes 1.
+	 * the visible rotation to 180 while turn becomes 1.
 	 */
 	public Game_Plate(int id,GameLayerBo bo) {
 		super(Textures.gameplate);
@@ -362,18 +362,18 @@ public class Game_Plate extends SYSprite {
 			if(isClick&&(!Island_CommonUtil.ISSHOW||isBig)){
 				AudioManager.playEffect(R.raw.turn);
 				rotation+=90;
-				i++;
+				turn++;
 				//旋转
 				setRotation(rotation);
 				//给bo传值，有转向
 				if(id!=4){
-					// Ids 1 to 3 store four turns, for example three taps give i=3. Id 4 has two,
+					// Ids 1 to 3 store four turns, for example three taps give turn=3. Id 4 has two,
 					// so taps alternate 1, 0, 1.
-					i=i%4;
-					bo.plateTurn[id-1]=i;
+					turn=turn%4;
+					bo.plateTurn[id-1]=turn;
 				}else{
-					i=i%2;
-					bo.plateTurn[id-1]=i;
+					turn=turn%2;
+					bo.plateTurn[id-1]=turn;
 				}
 				if(!Island_CommonUtil.ISSHOW){
 					//若在开场，点旋转有效

@@ -41,18 +41,18 @@ public class LevelLayer_Levels extends SYSprite {
 		SYSprite clock = new SYSprite(Textures.levelclock, getWidth() / 8.3f,
 				getHeight() / 5.6f);
 		addChild(clock);
-		AtlasLabel Time = new TimeAtlasLabel(Minute + ":" + Seconds,
+		AtlasLabel timeLabel = new TimeAtlasLabel(Minute + ":" + Seconds,
 				Textures.leveltime, "levellayer/time.plist").make();
-		Time.setPosition(getWidth() / 1.75f, getHeight() / 5.6f);
-		addChild(Time);
+		timeLabel.setPosition(getWidth() / 1.75f, getHeight() / 5.6f);
+		addChild(timeLabel);
 		// Pads to two digits each side: 3 min 7 s becomes "03:07". When both are already two
 		// digits, the unpadded label from above stays, as in "12:45".
 		if (Minute < 10 && Seconds > 9) {
-			Time.setText("0" + Minute + ":" + Seconds);
+			timeLabel.setText("0" + Minute + ":" + Seconds);
 		} else if (Minute > 9 && Seconds < 10) {
-			Time.setText(Minute + ":" + "0" + Seconds);
+			timeLabel.setText(Minute + ":" + "0" + Seconds);
 		} else if (Minute < 10 && Seconds < 10) {
-			Time.setText("0" + Minute + ":" + "0" + Seconds);
+			timeLabel.setText("0" + Minute + ":" + "0" + Seconds);
 		}
 	}
 
