@@ -25,7 +25,6 @@ import com.ralbetec.babybus.intelligenceisland.sprite.Level_NumberAtlasLabel;
 import com.ralbetec.babybus.intelligenceisland.sprite.TimeAtlasLabel;
 import com.ralbetec.babybus.intelligenceisland.util.Island_CommonUtil;
 import com.ralbetec.babybus.intelligenceisland.util.Island_SharePreUtil;
-import com.wiyun.engine.actions.Action;
 import com.wiyun.engine.actions.IntervalAction;
 import com.wiyun.engine.actions.MoveTo;
 import com.wiyun.engine.actions.OrbitCamera;
@@ -799,7 +798,7 @@ public class GameLayerBo extends SYBo {
 			gameLayer.addChild(hand, 1);
 			MoveTo moveTo = (MoveTo) MoveTo.make(2.3f, px("hand1"),
 					py("hand1"), px("hand2"), py("hand2")).autoRelease();
-			hand.runAction((Action) RepeatForever.make(moveTo).autoRelease());
+			hand.runAction(RepeatForever.make(moveTo).autoRelease());
 		}
 	}
 
@@ -827,7 +826,7 @@ public class GameLayerBo extends SYBo {
 		gameLayer.addChild(hand, 1);
 		MoveTo moveTo = (MoveTo) MoveTo.make(3.0f, px("hand3"), py("hand3"),
 				px("hand4"), py("hand4")).autoRelease();
-		hand.runAction((Action) RepeatForever.make(moveTo).autoRelease());
+		hand.runAction(RepeatForever.make(moveTo).autoRelease());
 	}
 
 	public void fifth() {
@@ -850,7 +849,7 @@ public class GameLayerBo extends SYBo {
 		gameLayer.addChild(hand, 1);
 		MoveTo moveTo = (MoveTo) MoveTo.make(2.3f, px("hand5"), py("hand5"),
 				px("hand6"), py("hand6")).autoRelease();
-		hand.runAction((Action) RepeatForever.make(moveTo).autoRelease());
+		hand.runAction(RepeatForever.make(moveTo).autoRelease());
 	}
 
 	public void sixth() {
@@ -873,7 +872,7 @@ public class GameLayerBo extends SYBo {
 		gameLayer.addChild(hand, 1);
 		MoveTo moveTo = (MoveTo) MoveTo.make(3.0f, px("hand7"), py("hand7"),
 				px("hand8"), py("hand8")).autoRelease();
-		hand.runAction((Action) RepeatForever.make(moveTo).autoRelease());
+		hand.runAction(RepeatForever.make(moveTo).autoRelease());
 	}
 
 	public void seventh() {

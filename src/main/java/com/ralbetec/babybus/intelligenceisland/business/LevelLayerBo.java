@@ -134,8 +134,7 @@ public class LevelLayerBo extends SYBo {
 	 * A 0.2 s move from (sx, sy) to (ex, ey). The caller runs it on the card.
 	 */
 	public MoveTo levelMove(float sx,float sy,float ex,float ey){
-		MoveTo levelmMove=MoveTo.make(0.2f,sx,sy,ex,ey);
-		return levelmMove;
+		return MoveTo.make(0.2f,sx,sy,ex,ey);
 	}
 	
 }

@@ -118,9 +118,8 @@ public class WelcomeLayer_Earth extends WelcomeLayer_Island {
 				.autoRelease();
 		IntervalAction zoomOut = (IntervalAction) ScaleTo.make(2.5f, 1f, 5f)
 				.autoRelease();
-		IntervalAction AC = (IntervalAction) Spawn.make(zoomOut, fadeOut)
+		return (IntervalAction) Spawn.make(zoomOut, fadeOut)
 				.autoRelease();
-		return AC;
 	}
 
 	@Override
